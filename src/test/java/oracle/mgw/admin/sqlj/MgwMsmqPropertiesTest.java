@@ -39,4 +39,25 @@ class MgwMsmqPropertiesTest
     assertEquals("new", back.getPassword());
     assertSame(conn, shared.getConnectionContext().getConnection());
   }
+
+  @Test
+  void constructsAndAltersMsmqProperties() throws SQLException
+  {
+    MgwMsmqProperties on = new MgwMsmqProperties(conn);
+    assertNull(on.construct().getUsername());
+
+    MgwiMsgLink link = new MgwiMsgLink(conn).construct("ALTER",
+      new MgwMsmqProperties(1, "user", "old"), null, null);
+    link.insertdata();
+    link.insertmsmq();
+    MgwMsmqProperties alter = on.alterConstruct();
+    alter.setPassword("new");
+    link.setMMsmqprop(alter);
+    link.updatemsmq();
+
+    MgwMsmqProperties stored = link.loadmsmq().getMMsmqprop();
+    assertEquals(1, stored.getTransactional());
+    assertEquals("user", stored.getUsername());
+    assertEquals("new", stored.getPassword());
+  }
 }
