@@ -151,6 +151,7 @@ public class Database
   /** The functions of both types, by TYPE.ROUTINE. */
   private Object function(String routine, Object[] a, List<String> types) throws SQLException
   {
+    // The row of the link name in a[0], for the functions that take a name first.
     Object[] row = (a.length > 0 ? links.get(a[0]) : null);
     switch (routine)
     {

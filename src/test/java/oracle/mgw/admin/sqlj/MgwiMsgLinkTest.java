@@ -74,8 +74,11 @@ class MgwiMsgLinkTest
     assertTrue(built.isClosed());
     assertFalse(conn.isClosed());
     assertNull(onConnection.getConnection());
-
     DefaultContext handed = new DefaultContext(conn);
+    onConnection.setConnectionContext(handed);
+    assertSame(handed, onConnection.getConnectionContext());
+    assertSame(conn, onConnection.getConnection());
+
     MgwiMsgLink onContext = new MgwiMsgLink(handed);
     assertSame(conn, onContext.getConnection());
     onContext.release();
