@@ -33,14 +33,13 @@ public class Database
   private static final String LINK = "SYS.MGWI_MSGLINK";
   private static final String MSMQ = "SYS.MGW_MSMQ_PROPERTIES";
 
-  /** The properties types of link types 1, 2 and 3, and the link attribute each is held in. */
-  private static final List<String> PROPERTIES =
-    List.of("SYS.MGW_MQSERIES_PROPERTIES", "SYS.MGW_TIBRV_PROPERTIES", MSMQ);
-  private static final int[] SLOT = { 2, 3, 8 };
-
   /** Link attributes. */
   private static final int NAME = 0, TYPE = 1, MQSERIES = 2, TIBRV = 3, OPTIONS = 4, COMMENT = 5,
     GUID = 6, FLAGS = 7, MSMQ_PROPS = 8;
+  /** The properties types of link types 1, 2 and 3, and the link attribute each is held in. */
+  private static final List<String> PROPERTIES =
+    List.of("SYS.MGW_MQSERIES_PROPERTIES", "SYS.MGW_TIBRV_PROPERTIES", MSMQ);
+  private static final int[] SLOT = { MQSERIES, TIBRV, MSMQ_PROPS };
   /** The attributes that INSERTDATA and UPDATEDATA store. */
   private static final int[] DATA = { TYPE, OPTIONS, COMMENT, GUID, FLAGS };
   /** The password attribute of the MQSeries and of the MSMQ properties. */
@@ -94,9 +93,13 @@ public class Database
     switch (routine)
     {
       case "ASSIGNGUID":
-        byte[] guid = new byte[16];
-        random.nextBytes(guid);
-        p[GUID] = (a[0] != null ? a[0] : guid);
+        if (a[0] == null)
+        {
+          byte[] guid = new byte[16];
+          random.nextBytes(guid);
+          a[0] = guid;
+        }
+        p[GUID] = a[0];
         break;
       case "INSERTDATA":
         if (links.containsKey(p[NAME]))
@@ -123,7 +126,8 @@ public class Database
         links.remove(p[NAME]);
         break;
       case "DELETEMQSERIES": case "DELETETIBRV": case "DELETEMSMQ":
-        if (links.containsKey(p[NAME])) links.get(p[NAME])[slot(routine)] = null;
+        Object[] found = links.get(p[NAME]);
+        if (found != null) found[slot(routine)] = null;
         break;
       case "LOADMQSERIES": case "LOADTIBRV": case "LOADMSMQ":
         p[slot(routine)] = row(p)[slot(routine)];
