@@ -79,7 +79,8 @@ public class Database
     {
       if (!(values.get(out) instanceof STRUCT) || !LINK.equals(typeNames.get(out)))
         throw new SQLException("member " + routine + " called on a NULL or unknown object");
-      result = member(routine, ((STRUCT) values.get(out)).getAttributes(), args.toArray());
+      result = member(routine, ((STRUCT) attach(values.get(out), c)).getAttributes(),
+        args.toArray());
     }
     else
       result = function(block.group(2).toUpperCase(Locale.ROOT) + "." + routine, args.toArray(),
@@ -261,7 +262,7 @@ public class Database
     return new STRUCT(s.getSQLTypeName(), values, null);
   }
 
-  /** A value to hand out on c: objects and collections made anew on c, bytes copied. */
+  /** A copy of a value taken in or handed out on c: objects, collections and bytes made anew. */
   private static Object attach(Object value, Connection c)
   {
     if (value instanceof STRUCT)

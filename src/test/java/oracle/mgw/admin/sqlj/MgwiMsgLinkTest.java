@@ -167,6 +167,14 @@ class MgwiMsgLinkTest
     assertEquals("QM", row.getMMqseriesprop().getQueueManager());
     assertEquals("svc", row.getMTibrvprop().getService());
     assertEquals("msuser", row.getMMsmqprop().getUsername());
+
+    // The stored GUID is the database's own copy, not the caller's array.
+    byte[] buffer = { 1, 2 };
+    link.setMLinkname("BUFFER");
+    link.setMGuid(buffer);
+    link.insertdata();
+    buffer[0] = 9;
+    assertArrayEquals(new byte[] { 1, 2 }, link.entryGuid("BUFFER"));
   }
 
   @Test
