@@ -9,6 +9,7 @@ import java.sql.Types;
 public class OracleTypes
 {
   public static final int INTEGER = Types.INTEGER;
+  public static final int VARCHAR = Types.VARCHAR;
   public static final int VARBINARY = Types.VARBINARY;
   public static final int RAW = Types.BINARY;
   public static final int STRUCT = Types.STRUCT;

@@ -22,10 +22,10 @@ public class MgwMqseriesProperties implements ORAData, ORADataFactory
   protected MutableStruct _struct;
 
   /**
-   * Types of the six attributes in order as java.sql.Types codes: VARCHAR for queueManager (0),
-   * hostname (1) and channel (2), INTEGER for port (3), VARCHAR for username (4) and password (5).
+   * Types of the six attributes in order: VARCHAR for queueManager (0), hostname (1) and
+   * channel (2), INTEGER for port (3), VARCHAR for username (4) and password (5).
    */
-  private static final int[] _sqlType =  { 12,12,12,4,12,12 };
+  private static final int[] _sqlType =  { OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.INTEGER,OracleTypes.VARCHAR,OracleTypes.VARCHAR };
   private static final ORADataFactory[] _factory = new ORADataFactory[6];
 
   protected static final MgwMqseriesProperties _MgwMqseriesPropertiesFactory = new MgwMqseriesProperties();

@@ -60,10 +60,10 @@ public class MgwMsmqProperties implements ORAData, ORADataFactory
   }
 
   /**
-   * Types of the three attributes in order as java.sql.Types codes: INTEGER for transactional (0),
-   * VARCHAR for username (1) and password (2).
+   * Types of the three attributes in order: INTEGER for transactional (0), VARCHAR for username (1)
+   * and password (2).
    */
-  private static final int[] _sqlType =  { 4,12,12 };
+  private static final int[] _sqlType =  { OracleTypes.INTEGER,OracleTypes.VARCHAR,OracleTypes.VARCHAR };
   private static final ORADataFactory[] _factory = new ORADataFactory[3];
   
   /**

@@ -23,10 +23,9 @@ public class MgwNameValueT implements ORAData, ORADataFactory
   protected MutableStruct _struct;
 
   /**
-   * Types of the two attributes in order as java.sql.Types codes: VARCHAR for name (0) and
-   * textValue (1).
+   * Types of the two attributes in order: VARCHAR for name (0) and textValue (1).
    */
-  private static final int[] _sqlType =  { 12,12 };
+  private static final int[] _sqlType =  { OracleTypes.VARCHAR,OracleTypes.VARCHAR };
   private static final ORADataFactory[] _factory = new ORADataFactory[2];
 
   protected static final MgwNameValueT _MgwNameValueTFactory = new MgwNameValueT();

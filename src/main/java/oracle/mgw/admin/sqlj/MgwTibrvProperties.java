@@ -22,10 +22,9 @@ public class MgwTibrvProperties implements ORAData, ORADataFactory
   protected MutableStruct _struct;
 
   /**
-   * Types of the three attributes in order as java.sql.Types codes: VARCHAR for service (0),
-   * daemon (1) and network (2).
+   * Types of the three attributes in order: VARCHAR for service (0), daemon (1) and network (2).
    */
-  private static final int[] _sqlType =  { 12,12,12 };
+  private static final int[] _sqlType =  { OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.VARCHAR };
   private static final ORADataFactory[] _factory = new ORADataFactory[3];
 
   protected static final MgwTibrvProperties _MgwTibrvPropertiesFactory = new MgwTibrvProperties();

@@ -71,11 +71,10 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
 
   /**
    * One entry per attribute, in attribute order; entry i must match the index used by
-   * getAttribute(i) and setAttribute(i) below. 12 and 4 are the java.sql.Types codes for VARCHAR
-   * and INTEGER, matching the String and Integer accessors. Slot 4 is an ARRAY
-   * (SYS.MGW_PROPERTIES); the other object slots are STRUCTs.
+   * getAttribute(i) and setAttribute(i) below. VARCHAR and INTEGER match the String and Integer
+   * accessors. Slot 4 is an ARRAY (SYS.MGW_PROPERTIES); the other object slots are STRUCTs.
    */
-  private static int[] _sqlType =  { 12,4,OracleTypes.STRUCT,OracleTypes.STRUCT,OracleTypes.ARRAY,12,OracleTypes.RAW,4,OracleTypes.STRUCT };
+  private static int[] _sqlType =  { OracleTypes.VARCHAR,OracleTypes.INTEGER,OracleTypes.STRUCT,OracleTypes.STRUCT,OracleTypes.ARRAY,OracleTypes.VARCHAR,OracleTypes.RAW,OracleTypes.INTEGER,OracleTypes.STRUCT };
   /**
    * Only the object-typed slots 2, 3, 4 and 8 get a factory. The scalar slots stay null and are
    * converted as plain values.
