@@ -274,7 +274,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       // getORAData builds the result through create(Datum,int), which always makes a fresh
       // instance or returns null for a NULL object. After this line __jPt_temp no longer refers to
       // this.
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -308,7 +308,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.registerOutParameter(1, OracleTypes.STRUCT, "SYS.MGWI_MSGLINK");
     }
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -359,7 +359,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       
     __sJT_st.setString(5, pComment);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -406,7 +406,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       
     __sJT_st.setString(5, pComment);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -453,7 +453,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       
     __sJT_st.setString(5, pComment);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -495,7 +495,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
     __sJT_st.setBytes(2, pKeytext);
     __sJT_st.setBytes(3, pKeyraw);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -537,7 +537,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
     __sJT_st.setString(2, pKeytext);
     __sJT_st.setBytes(3, pKeyraw);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -578,7 +578,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
     __sJT_st.setString(2, pKeytext);
     __sJT_st.setBytes(3, pKeyraw);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -619,7 +619,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
     __sJT_st.setString(2, pKeytext);
     __sJT_st.setBytes(3, pKeyraw);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -657,7 +657,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -694,7 +694,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -731,7 +731,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -768,7 +768,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -879,7 +879,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -916,7 +916,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -953,7 +953,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -990,7 +990,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1028,7 +1028,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1065,7 +1065,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1102,7 +1102,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1137,7 +1137,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       
     __sJT_st.setString(2, pLinkname);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1173,7 +1173,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
     __sJT_st.setString(2, pLinkname);
     __sJT_st.setBytes(3, pKey);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1207,7 +1207,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       
     __sJT_st.setBytes(2, pGuid);
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_result = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1245,7 +1245,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1283,7 +1283,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1320,7 +1320,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1357,7 +1357,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1394,7 +1394,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setORAData(1, __jPt_temp);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
@@ -1439,7 +1439,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
       __sJT_st.setInt(2, pFlags);
       
     __sJT_ec.oracleExecuteUpdate();
-      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, this.getORADataFactory());
+      __jPt_temp = (MgwiMsgLink)__sJT_st.getORAData(1, getORADataFactory());
     }
     finally
     {
