@@ -805,7 +805,7 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
     __sJT_ec.oracleExecuteUpdate();
     // getInt yields 0 for SQL NULL, so wasNull is checked to return null instead of a misleading
     // 0.
-    __jPt_result=new Integer(__sJT_st.getInt(1));
+    __jPt_result=Integer.valueOf(__sJT_st.getInt(1));
     if (__sJT_st.wasNull()) __jPt_result=null;
     }
     finally
