@@ -31,7 +31,7 @@ public class MgwProperties implements ORAData, ORADataFactory
   { return _MgwPropertiesFactory; }
 
   public MgwProperties()
-  { this((MgwNameValueT[]) null); }
+  { this(null); }
   public MgwProperties( MgwNameValueT[] a )
   { _array = new MutableArray(a, OracleTypes.STRUCT, MgwNameValueT.getORADataFactory()); }
 

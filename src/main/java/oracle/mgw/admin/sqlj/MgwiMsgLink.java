@@ -255,8 +255,8 @@ public class MgwiMsgLink implements ORAData, ORADataFactory
 "\n       :1 .ASSIGNGUID("+
 "\n       :2 );"+
 "\n      END;";
-    // The statement is cached under this key string. Each distinct SQL text in this class uses its
-    // own numeric prefix, 0 through 30.
+    // The statement is cached under this key string. Each statement in this class uses its own
+    // numeric prefix, 0 through 30.
     __sJT_st = __sJT_ec.prepareOracleCall(__sJT_cc, "0oracle.mgw.admin.sqlj.MgwiMsgLink", theSqlTS);
     // The out parameter is registered only when the statement was freshly prepared, because a
     // statement reused from the cache keeps its earlier registration.
